@@ -17,30 +17,30 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * Arguments pass straight through in the constructor's order: file, other file, then reason.
      */
-    public static FileSystemException m(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException m(String file, String otherFile, String reason) {
+        return new FileSystemException(file, otherFile, reason);
     }
 
-    public static NoSuchFileException m_3(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException m_3(String file, String otherFile, String reason) {
+        return new NoSuchFileException(file, otherFile, reason);
     }
 
-    public static FileSystemLoopException m_2(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
      * Any CertificateException raised by the trust manager propagates to the caller unchanged.
      */
-    public static void m(X509ExtendedTrustManager x509ExtendedTrustManager, X509Certificate[] x509CertificateArr, String str, SSLEngine sSLEngine) throws java.security.cert.CertificateException {
-        x509ExtendedTrustManager.checkClientTrusted(x509CertificateArr, str, sSLEngine);
+    public static void m(X509ExtendedTrustManager trustManager, X509Certificate[] chain, String authType, SSLEngine engine) throws java.security.cert.CertificateException {
+        trustManager.checkClientTrusted(chain, authType, engine);
     }
 
     public static void m$1() {
